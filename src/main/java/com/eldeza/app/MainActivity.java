@@ -1,0 +1,6 @@
+package com.eldeza.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
